@@ -35,7 +35,7 @@ public class B2CCustomer {
      * 客户申请
      *
      * @param param   客户申请请求参数
-     * @param options 用于发送请求的 请求选项，例如 app key 或 getAccessToken
+     * @param options 用于发送请求的 请求选项，例如 app key 或 access token
      * @return 申请记录信息， 包括申请编号等信息
      * @throws SznrException
      */
@@ -62,7 +62,7 @@ public class B2CCustomer {
      * 开户结果查询
      *
      * @param param   契约申请结果查询条件参数
-     * @param options 用于发送请求的 请求选项，例如 app key 或 getAccessToken
+     * @param options 用于发送请求的 请求选项，例如 app key 或 access token
      * @return 企业申请结果，包含：申请编号、企业名称、企业申请状态等信息
      * @throws SznrException
      */
@@ -88,7 +88,7 @@ public class B2CCustomer {
      * 客户开户余额查询
      *
      * @param param   客户开户余额查询参数
-     * @param options 用于发送请求的 请求选项，例如 app key 或 getAccessToken
+     * @param options 用于发送请求的 请求选项，例如 app key 或 access token
      * @return 开户余额信息
      * @throws SznrException
      */
@@ -114,7 +114,7 @@ public class B2CCustomer {
      * 电商邀请绑定
      *
      * @param param   电商账号绑定请求参数
-     * @param options 用于发送请求的 请求选项，例如 app key 或 getAccessToken
+     * @param options 用于发送请求的 请求选项，例如 app key 或 access token
      * @throws SznrException
      */
     public static void inviteBind(CustomerInviteBindParam param, RequestOptions options) throws SznrException {

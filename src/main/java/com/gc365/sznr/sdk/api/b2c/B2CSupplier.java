@@ -31,7 +31,7 @@ public class B2CSupplier {
      * 查询供应商列表
      *
      * @param param   查询供应商条件(供应商名，供应商类型)
-     * @param options 用于发送请求的 请求选项，例如 app key 或 getAccessToken
+     * @param options 用于发送请求的 请求选项，例如 app key 或 access token
      * @return 供应商列表
      * @throws SznrException
      */
